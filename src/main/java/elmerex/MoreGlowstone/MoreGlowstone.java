@@ -34,7 +34,7 @@ public class MoreGlowstone {
      * This is created during class initialisation, before any registry event runs, so the item
      * properties below can already reference it. The two easter egg items are built without it.
      */
-    public static final ItemGroup MoreGlowstone_2 = new MoreGlowstoneGroup();
+    public static final ItemGroup group = new MoreGlowstoneGroup();
 
     /**
      * Forge constructs this class once while loading the mod. The listeners are attached here so
@@ -81,39 +81,39 @@ public class MoreGlowstone {
             // inside the argument list store the same instances in ItemList, so those fields stay
             // null until this event fires.
             event.getRegistry().registerAll(
-                    ItemList.black_glowstone_dust = new Item(new Item.Properties().func_200916_a(MoreGlowstone_2)).setRegistryName(location("black_glowstone_dust")),
-                    ItemList.red_glowstone_dust = new Item(new Item.Properties().func_200916_a(MoreGlowstone_2)).setRegistryName(location("red_glowstone_dust")),
-                    ItemList.green_glowstone_dust = new Item(new Item.Properties().func_200916_a(MoreGlowstone_2)).setRegistryName(location("green_glowstone_dust")),
-                    ItemList.brown_glowstone_dust = new Item(new Item.Properties().func_200916_a(MoreGlowstone_2)).setRegistryName(location("brown_glowstone_dust")),
-                    ItemList.blue_glowstone_dust = new Item(new Item.Properties().func_200916_a(MoreGlowstone_2)).setRegistryName(location("blue_glowstone_dust")),
-                    ItemList.purple_glowstone_dust = new Item(new Item.Properties().func_200916_a(MoreGlowstone_2)).setRegistryName(location("purple_glowstone_dust")),
-                    ItemList.cyan_glowstone_dust = new Item(new Item.Properties().func_200916_a(MoreGlowstone_2)).setRegistryName(location("cyan_glowstone_dust")),
-                    ItemList.light_gray_glowstone_dust = new Item(new Item.Properties().func_200916_a(MoreGlowstone_2)).setRegistryName(location("light_gray_glowstone_dust")),
-                    ItemList.gray_glowstone_dust = new Item(new Item.Properties().func_200916_a(MoreGlowstone_2)).setRegistryName(location("gray_glowstone_dust")),
-                    ItemList.pink_glowstone_dust = new Item(new Item.Properties().func_200916_a(MoreGlowstone_2)).setRegistryName(location("pink_glowstone_dust")),
-                    ItemList.lime_glowstone_dust = new Item(new Item.Properties().func_200916_a(MoreGlowstone_2)).setRegistryName(location("lime_glowstone_dust")),
-                    ItemList.yellow_glowstone_dust = new Item(new Item.Properties().func_200916_a(MoreGlowstone_2)).setRegistryName(location("yellow_glowstone_dust")),
-                    ItemList.light_blue_glowstone_dust = new Item(new Item.Properties().func_200916_a(MoreGlowstone_2)).setRegistryName(location("light_blue_glowstone_dust")),
-                    ItemList.magenta_glowstone_dust = new Item(new Item.Properties().func_200916_a(MoreGlowstone_2)).setRegistryName(location("magenta_glowstone_dust")),
-                    ItemList.orange_glowstone_dust = new Item(new Item.Properties().func_200916_a(MoreGlowstone_2)).setRegistryName(location("orange_glowstone_dust")),
-                    ItemList.white_glowstone_dust = new Item(new Item.Properties().func_200916_a(MoreGlowstone_2)).setRegistryName(location("white_glowstone_dust")),
+                    ItemList.black_glowstone_dust = new Item(new Item.Properties().func_200916_a(group)).setRegistryName(location("black_glowstone_dust")),
+                    ItemList.red_glowstone_dust = new Item(new Item.Properties().func_200916_a(group)).setRegistryName(location("red_glowstone_dust")),
+                    ItemList.green_glowstone_dust = new Item(new Item.Properties().func_200916_a(group)).setRegistryName(location("green_glowstone_dust")),
+                    ItemList.brown_glowstone_dust = new Item(new Item.Properties().func_200916_a(group)).setRegistryName(location("brown_glowstone_dust")),
+                    ItemList.blue_glowstone_dust = new Item(new Item.Properties().func_200916_a(group)).setRegistryName(location("blue_glowstone_dust")),
+                    ItemList.purple_glowstone_dust = new Item(new Item.Properties().func_200916_a(group)).setRegistryName(location("purple_glowstone_dust")),
+                    ItemList.cyan_glowstone_dust = new Item(new Item.Properties().func_200916_a(group)).setRegistryName(location("cyan_glowstone_dust")),
+                    ItemList.light_gray_glowstone_dust = new Item(new Item.Properties().func_200916_a(group)).setRegistryName(location("light_gray_glowstone_dust")),
+                    ItemList.gray_glowstone_dust = new Item(new Item.Properties().func_200916_a(group)).setRegistryName(location("gray_glowstone_dust")),
+                    ItemList.pink_glowstone_dust = new Item(new Item.Properties().func_200916_a(group)).setRegistryName(location("pink_glowstone_dust")),
+                    ItemList.lime_glowstone_dust = new Item(new Item.Properties().func_200916_a(group)).setRegistryName(location("lime_glowstone_dust")),
+                    ItemList.yellow_glowstone_dust = new Item(new Item.Properties().func_200916_a(group)).setRegistryName(location("yellow_glowstone_dust")),
+                    ItemList.light_blue_glowstone_dust = new Item(new Item.Properties().func_200916_a(group)).setRegistryName(location("light_blue_glowstone_dust")),
+                    ItemList.magenta_glowstone_dust = new Item(new Item.Properties().func_200916_a(group)).setRegistryName(location("magenta_glowstone_dust")),
+                    ItemList.orange_glowstone_dust = new Item(new Item.Properties().func_200916_a(group)).setRegistryName(location("orange_glowstone_dust")),
+                    ItemList.white_glowstone_dust = new Item(new Item.Properties().func_200916_a(group)).setRegistryName(location("white_glowstone_dust")),
                     ItemList.easter_egg = new Item(new Item.Properties()).setRegistryName(location("easter_egg")),
-                    ItemList.black_glowstone = new ItemBlock(BlockList.black_glowstone, new Item.Properties().func_200916_a(MoreGlowstone_2)).setRegistryName(BlockList.black_glowstone.getRegistryName()),
-                    ItemList.red_glowstone = new ItemBlock(BlockList.red_glowstone, new Item.Properties().func_200916_a(MoreGlowstone_2)).setRegistryName(BlockList.red_glowstone.getRegistryName()),
-                    ItemList.green_glowstone = new ItemBlock(BlockList.green_glowstone, new Item.Properties().func_200916_a(MoreGlowstone_2)).setRegistryName(BlockList.green_glowstone.getRegistryName()),
-                    ItemList.brown_glowstone = new ItemBlock(BlockList.brown_glowstone, new Item.Properties().func_200916_a(MoreGlowstone_2)).setRegistryName(BlockList.brown_glowstone.getRegistryName()),
-                    ItemList.blue_glowstone = new ItemBlock(BlockList.blue_glowstone, new Item.Properties().func_200916_a(MoreGlowstone_2)).setRegistryName(BlockList.blue_glowstone.getRegistryName()),
-                    ItemList.purple_glowstone = new ItemBlock(BlockList.purple_glowstone, new Item.Properties().func_200916_a(MoreGlowstone_2)).setRegistryName(BlockList.purple_glowstone.getRegistryName()),
-                    ItemList.cyan_glowstone = new ItemBlock(BlockList.cyan_glowstone, new Item.Properties().func_200916_a(MoreGlowstone_2)).setRegistryName(BlockList.cyan_glowstone.getRegistryName()),
-                    ItemList.light_gray_glowstone = new ItemBlock(BlockList.light_gray_glowstone, new Item.Properties().func_200916_a(MoreGlowstone_2)).setRegistryName(BlockList.light_gray_glowstone.getRegistryName()),
-                    ItemList.gray_glowstone = new ItemBlock(BlockList.gray_glowstone, new Item.Properties().func_200916_a(MoreGlowstone_2)).setRegistryName(BlockList.gray_glowstone.getRegistryName()),
-                    ItemList.pink_glowstone = new ItemBlock(BlockList.pink_glowstone, new Item.Properties().func_200916_a(MoreGlowstone_2)).setRegistryName(BlockList.pink_glowstone.getRegistryName()),
-                    ItemList.lime_glowstone = new ItemBlock(BlockList.lime_glowstone, new Item.Properties().func_200916_a(MoreGlowstone_2)).setRegistryName(BlockList.lime_glowstone.getRegistryName()),
-                    ItemList.yellow_glowstone = new ItemBlock(BlockList.yellow_glowstone, new Item.Properties().func_200916_a(MoreGlowstone_2)).setRegistryName(BlockList.yellow_glowstone.getRegistryName()),
-                    ItemList.light_blue_glowstone = new ItemBlock(BlockList.light_blue_glowstone, new Item.Properties().func_200916_a(MoreGlowstone_2)).setRegistryName(BlockList.light_blue_glowstone.getRegistryName()),
-                    ItemList.magenta_glowstone = new ItemBlock(BlockList.magenta_glowstone, new Item.Properties().func_200916_a(MoreGlowstone_2)).setRegistryName(BlockList.magenta_glowstone.getRegistryName()),
-                    ItemList.orange_glowstone = new ItemBlock(BlockList.orange_glowstone, new Item.Properties().func_200916_a(MoreGlowstone_2)).setRegistryName(BlockList.orange_glowstone.getRegistryName()),
-                    ItemList.white_glowstone = new ItemBlock(BlockList.white_glowstone, new Item.Properties().func_200916_a(MoreGlowstone_2)).setRegistryName(BlockList.white_glowstone.getRegistryName()),
+                    ItemList.black_glowstone = new ItemBlock(BlockList.black_glowstone, new Item.Properties().func_200916_a(group)).setRegistryName(BlockList.black_glowstone.getRegistryName()),
+                    ItemList.red_glowstone = new ItemBlock(BlockList.red_glowstone, new Item.Properties().func_200916_a(group)).setRegistryName(BlockList.red_glowstone.getRegistryName()),
+                    ItemList.green_glowstone = new ItemBlock(BlockList.green_glowstone, new Item.Properties().func_200916_a(group)).setRegistryName(BlockList.green_glowstone.getRegistryName()),
+                    ItemList.brown_glowstone = new ItemBlock(BlockList.brown_glowstone, new Item.Properties().func_200916_a(group)).setRegistryName(BlockList.brown_glowstone.getRegistryName()),
+                    ItemList.blue_glowstone = new ItemBlock(BlockList.blue_glowstone, new Item.Properties().func_200916_a(group)).setRegistryName(BlockList.blue_glowstone.getRegistryName()),
+                    ItemList.purple_glowstone = new ItemBlock(BlockList.purple_glowstone, new Item.Properties().func_200916_a(group)).setRegistryName(BlockList.purple_glowstone.getRegistryName()),
+                    ItemList.cyan_glowstone = new ItemBlock(BlockList.cyan_glowstone, new Item.Properties().func_200916_a(group)).setRegistryName(BlockList.cyan_glowstone.getRegistryName()),
+                    ItemList.light_gray_glowstone = new ItemBlock(BlockList.light_gray_glowstone, new Item.Properties().func_200916_a(group)).setRegistryName(BlockList.light_gray_glowstone.getRegistryName()),
+                    ItemList.gray_glowstone = new ItemBlock(BlockList.gray_glowstone, new Item.Properties().func_200916_a(group)).setRegistryName(BlockList.gray_glowstone.getRegistryName()),
+                    ItemList.pink_glowstone = new ItemBlock(BlockList.pink_glowstone, new Item.Properties().func_200916_a(group)).setRegistryName(BlockList.pink_glowstone.getRegistryName()),
+                    ItemList.lime_glowstone = new ItemBlock(BlockList.lime_glowstone, new Item.Properties().func_200916_a(group)).setRegistryName(BlockList.lime_glowstone.getRegistryName()),
+                    ItemList.yellow_glowstone = new ItemBlock(BlockList.yellow_glowstone, new Item.Properties().func_200916_a(group)).setRegistryName(BlockList.yellow_glowstone.getRegistryName()),
+                    ItemList.light_blue_glowstone = new ItemBlock(BlockList.light_blue_glowstone, new Item.Properties().func_200916_a(group)).setRegistryName(BlockList.light_blue_glowstone.getRegistryName()),
+                    ItemList.magenta_glowstone = new ItemBlock(BlockList.magenta_glowstone, new Item.Properties().func_200916_a(group)).setRegistryName(BlockList.magenta_glowstone.getRegistryName()),
+                    ItemList.orange_glowstone = new ItemBlock(BlockList.orange_glowstone, new Item.Properties().func_200916_a(group)).setRegistryName(BlockList.orange_glowstone.getRegistryName()),
+                    ItemList.white_glowstone = new ItemBlock(BlockList.white_glowstone, new Item.Properties().func_200916_a(group)).setRegistryName(BlockList.white_glowstone.getRegistryName()),
                     ItemList.easteregg = new ItemBlock(BlockList.easteregg, new Item.Properties()).setRegistryName(BlockList.easteregg.getRegistryName())
             );
 

@@ -67,14 +67,14 @@ public class MoreGlowstoneTest {
             } else {
                 assertSame(BlockList.class.getField(name).get(null), ((ItemBlock) item).block);
             }
-            assertSame(name.startsWith("easter") ? null : MoreGlowstone.MoreGlowstone_2, item.group);
+            assertSame(name.startsWith("easter") ? null : MoreGlowstone.group, item.group);
         }
     }
 
     @Test
     public void theCreativeTabShowsOneOfTheModsItems() {
-        assertEquals(MoreGlowstone.modid, MoreGlowstone.MoreGlowstone_2.label);
-        assertTrue(items.containsValue(MoreGlowstone.MoreGlowstone_2.func_78016_d().item));
+        assertEquals(MoreGlowstone.modid, MoreGlowstone.group.label);
+        assertTrue(items.containsValue(MoreGlowstone.group.func_78016_d().item));
     }
 
     @Test
@@ -106,7 +106,7 @@ public class MoreGlowstoneTest {
                 assertTrue(read(assets + "models/block/" + name + ".json").contains(texture));
             }
         }
-        assertTrue(lang.contains("\"itemGroup." + MoreGlowstone.MoreGlowstone_2.label + "\""));
+        assertTrue(lang.contains("\"itemGroup." + MoreGlowstone.group.label + "\""));
         String modId = MoreGlowstone.class.getAnnotation(Mod.class).value();
         assertTrue(read("META-INF/mods.toml").contains("modId=\"" + modId + "\""));
     }
