@@ -72,7 +72,7 @@ public class MoreGlowstone {
      * hand.
      */
     @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-    public static class RegsitryEvents {
+    public static class RegistryEvents {
         @SubscribeEvent
         public static void registerItems(final RegistryEvent.Register<Item> event) {
             // Each ItemBlock reads a BlockList field and copies that block's registry name. So
